@@ -1,0 +1,4 @@
+package com.cz.ELearningTV.Model;
+
+public class MDLIveTv {
+}
