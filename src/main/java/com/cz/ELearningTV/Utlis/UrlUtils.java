@@ -10,9 +10,7 @@ public class UrlUtils {
     public static String extractBaseUrl(String uri) {
         if (uri != null) {
             int q = uri.indexOf(QUERY_CHAR);
-            // A "?" at index 0 is not taken as a cut point, so the search falls back to "#". For
-            // example, "?x#y" gives "?x".
-            if (q <= 0) {
+            if (q < 0) {
                 q = uri.indexOf(ANCHOR_CHAR);
             }
             // For example, "a?b#c" gives "a". A null input is returned unchanged.

@@ -18,6 +18,7 @@ public class UrlUtilsTest {
     public void extractBaseUrlCutsQueryElseFragment() {
         assertEquals("a", UrlUtils.extractBaseUrl("a?b#c"));
         assertEquals("a", UrlUtils.extractBaseUrl("a#b"));
+        assertEquals("", UrlUtils.extractBaseUrl("?x#y"));
         assertEquals("http://tv.local/m/9.mkv", UrlUtils.extractBaseUrl("http://tv.local/m/9.mkv"));
         assertNull(UrlUtils.extractBaseUrl(null));
     }
